@@ -27,7 +27,7 @@ public class MainCommonConfiguration {
     MainCommonConfigurationBuilder() {
     }
 
-    public MainCommonConfiguration.MainCommonConfigurationBuilder markets(Map<Short, MarketConfiguration> markets) {
+    public MainCommonConfigurationBuilder markets(Map<Short, MarketConfiguration> markets) {
       this.markets = markets;
       return this;
     }
@@ -39,7 +39,7 @@ public class MainCommonConfiguration {
       return new MainCommonConfiguration(markets);
     }
 
-    @java.lang.Override
+    @Override
     public String toString() {
       return "MainCommonConfiguration.MainCommonConfigurationBuilder(markets=" + this.markets + ")";
     }
